@@ -1,0 +1,6 @@
+package com.yy.mobile.channelpk.coremodule.model;
+
+public class ChannelPkAnchorConfig {
+    public boolean isRankMode;
+    public int divisionVer;
+}
